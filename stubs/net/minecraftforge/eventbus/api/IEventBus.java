@@ -9,10 +9,7 @@ public class IEventBus extends ArrayList<Consumer<Object>> {
 
     public void post(Object event) {
         for (Consumer<Object> listener : this) {
-            try {
-                listener.accept(event);
-            } catch (ClassCastException listenerTakesAnotherEventType) {
-            }
+            try { listener.accept(event); } catch (ClassCastException listenerTakesAnotherEventType) {}
         }
     }
 }

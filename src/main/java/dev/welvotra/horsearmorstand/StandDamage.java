@@ -13,7 +13,7 @@ public class StandDamage {
         if (level.isClientSide() || stand.isRemoved()) {
             return false;
         }
-        // As with vanilla armor stands, an explosion drops only the armor.
+        // As with vanilla armor stands, explosions drop only the armor.
         if (!McCompat.isExplosionDamage(damageSource)) {
             McCompat.dropStack(stand, new ItemStack(HorseArmorStandContent.getStandItem()));
         }

@@ -6,22 +6,22 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import dev.welvotra.horsearmorstand.client.HorseArmorStandRenderer;
+import com.mojang.blaze3d.vertex.*;
+import dev.welvotra.horsearmorstand.client.*;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import org.junit.jupiter.api.*;
 
 class HorseArmorStandTest {
-    static final Item IRON = new AnimalArmorItem(AnimalArmorItem.BodyType.EQUESTRIAN, new ResourceLocation("mc", "iron"));
+    static final Item IRON = new AnimalArmorItem(AnimalArmorItem.BodyType.EQUESTRIAN, new ResourceLocation("iron"));
     Player player = new Player(new Level(false));
     ItemStack stands = new ItemStack(STAND_ITEM.get(), 2);
     HorseArmorStandEntity stand = place();
@@ -32,8 +32,7 @@ class HorseArmorStandTest {
 
     HorseArmorStandEntity place() {
         STAND_ITEM.get().useOn(new UseOnContext(player.level(), stands, 30, new BlockPos(1, 2, 3), new BlockPos(0, 1, 0)));
-        var placed = player.level().entities();
-        return (HorseArmorStandEntity) placed.get(placed.size() - 1);
+        return (HorseArmorStandEntity) player.level().entities().get(0);
     }
 
     Object use(Item item) {
@@ -44,17 +43,18 @@ class HorseArmorStandTest {
 
     @Test
     void listsStandItemWithGrayTooltip() {
-        var lines = new ArrayList<>();
-        STAND_ITEM.get().appendHoverText(null, null, (List) lines, null);
+        List lines = new ArrayList<>();
+        STAND_ITEM.get().appendHoverText(null, null, lines, null);
         assertEquals(List.of(STAND_ITEM.get()), registered.get(2));
         assertEquals("[Component[key=item.horsearmorstand.horse_armor_stand.tooltip, style=GRAY]]", lines.toString());
     }
 
     @Test
     void placesStandFacingPlayerAndDressesIt() {
-        assertEquals(List.of(1.5, 3.0, 3.5, 210f, 1), List.of(stand.getX(), stand.getY(), stand.getZ(), stand.getYRot(), stands.getCount()));
-        assertEquals(List.of(CONSUME, CONSUME, PASS, CONSUME, PASS, 2), List.of(use(IRON), use(IRON), use(STAND_ITEM.get()),
-                use(null), use(null), player.getInventory().size()));
+        assertEquals(List.of(1.5, 3.0, 3.5, 210f, 1, "[ARMOR_STAND_PLACE]"), List.of(stand.getX(), stand.getY(), stand.getZ(),
+                stand.getYRot(), stands.getCount(), player.level().sounds().toString()));
+        assertEquals(List.of(CONSUME, CONSUME, PASS, CONSUME, PASS, 1), List.of(use(IRON), use(IRON), use(STAND_ITEM.get()),
+                use(null), use(null), player.getInventory().get(1).getCount()));
     }
 
     @Test
@@ -74,7 +74,7 @@ class HorseArmorStandTest {
         use(IRON);
         ItemTags.DYEABLE.items.add(IRON);
         ((HorseArmorStandRenderer) registered.get(3)).render(stand, 0, 0, new PoseStack(),
-                type -> (x, y, z, color) -> drawn.add(type.texture().getPath() + color), 0);
-        assertEquals(List.of("textures/entity/horse_armor_stand.png-1", "iron" + 0xFF3366CC), List.of(drawn.get(0), drawn.get(3)));
+                type -> (x, y, z, color) -> drawn.add(type.texture().getPath() + color + " " + (int) (x * 16)), 0);
+        assertEquals(List.of("textures/entity/horse_armor_stand.png-1 8", "iron" + 0xFF3366CC + " 9"), List.of(drawn.get(0), drawn.get(3)));
     }
 }

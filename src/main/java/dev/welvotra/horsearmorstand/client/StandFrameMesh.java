@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 public class StandFrameMesh {
     public static ModelPart createAndGetBakedFrame() {
         MeshDefinition mesh = new MeshDefinition();
-        // In model pixels, y down to the floor at 24; the crossbar sits under a horse's back.
+        // Model pixels, y down to the floor at 24; the crossbar sits under a horse's back.
         mesh.getRoot().addOrReplaceChild("frame", CubeListBuilder.create()
                 .addBox(-6, 23, -6, 12, 1, 12)
                 .addBox(-1, 5, -1, 2, 18, 2)

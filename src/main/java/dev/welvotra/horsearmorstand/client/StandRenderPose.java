@@ -12,7 +12,7 @@ public class StandRenderPose {
 
     public static void applyStandPose(PoseStack poseStack, float yaw) {
         poseStack.mulPose(new Quaternionf().rotationY((float) Math.toRadians(180.0f - yaw)));
-        // Entity model space is upside down and mirrored.
+        // Model space is upside down and mirrored.
         poseStack.scale(-1.0f, -1.0f, 1.0f);
         poseStack.translate(0.0f, -MODEL_HEIGHT, 0.0f);
     }
