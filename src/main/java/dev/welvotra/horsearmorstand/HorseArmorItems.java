@@ -16,7 +16,7 @@ public class HorseArmorItems {
      */
     public static final int UNTINTED = 0xFFFFFF;
 
-    public static boolean isHorseArmorInGame(ItemStack stack) {
+    public static boolean isHorseArmor(ItemStack stack) {
         // Only equestrian armor counts, so wolf armor is rejected even though it is also
         // AnimalArmorItem.
         if (stack.getItem() instanceof AnimalArmorItem animalArmor) {

@@ -11,7 +11,7 @@ public class HorseArmorStandInteraction {
     public static boolean respondToRightClick(HorseArmorStandEntity stand, Player player, InteractionHand hand) {
         ItemStack held = player.getItemInHand(hand);
         ItemStack shown = stand.getArmor();
-        if (HorseArmorItems.isHorseArmorInGame(held)) {
+        if (HorseArmorItems.isHorseArmor(held)) {
             stand.setArmor(held.split(1));
         } else if (held.isEmpty() && !shown.isEmpty()) {
             stand.setArmor(ItemStack.EMPTY);
