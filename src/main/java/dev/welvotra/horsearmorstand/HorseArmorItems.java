@@ -5,7 +5,6 @@ import lombok.experimental.UtilityClass;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.AnimalArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.DyedItemColor;
 
@@ -26,8 +25,7 @@ public class HorseArmorItems {
     }
 
     public static ResourceLocation getArmorTextureOrNull(ItemStack stack) {
-        Item item = stack.getItem();
-        if (item instanceof AnimalArmorItem animalArmor) {
+        if (stack.getItem() instanceof AnimalArmorItem animalArmor) {
             return animalArmor.getTexture();
         }
         // This is also the result for an empty stack, since its item is air.

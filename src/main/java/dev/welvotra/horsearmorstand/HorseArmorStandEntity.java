@@ -54,10 +54,9 @@ public final class HorseArmorStandEntity extends Entity {
 
     @Override
     public InteractionResult interact(Player player, InteractionHand hand) {
-        Level level = McCompat.getLevel(this);
         // The client only reports success. The armor swap itself runs on the server, and PASS
         // there lets other handlers act when nothing changed.
-        if (level.isClientSide()) {
+        if (McCompat.getLevel(this).isClientSide()) {
             return McCompat.getInteractionSuccess(true);
         }
         return HorseArmorStandInteraction.respondToRightClick(this, player, hand)
